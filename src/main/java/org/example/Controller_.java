@@ -39,7 +39,7 @@ public class Controller_  {
    }
 
 
-   public static final ControllerDescriptor DESCRIPTOR = new ControllerDescriptor(Controller.class, Arrays.<Method>asList(
+   public static final ControllerDescriptor DESCRIPTOR = new ControllerDescriptor(Controller.class, Arrays.<Method<?>>asList(
 
       fooMethod,
 
