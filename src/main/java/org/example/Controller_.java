@@ -11,7 +11,7 @@ import juzu.request.Phase;
 
 public class Controller_  {
 
-   private static final Method<Phase.Resource> fooMethod = new Method(
+   private static final Method<Phase.Resource> fooMethod = new Method<>(
       "Controller.foo",
       Phase.RESOURCE,
       Controller.class,
@@ -25,7 +25,7 @@ public class Controller_  {
    }
 
 
-   private static final Method<Phase.View> indexMethod = new Method(
+   private static final Method<Phase.View> indexMethod = new Method<>(
       "Controller.index",
       Phase.VIEW,
       Controller.class,
